@@ -1,0 +1,4 @@
+// Stand-in for the AdMob SDK: an ad request.
+package com.google.ads;
+
+public class AdRequest {}
