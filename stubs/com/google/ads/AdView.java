@@ -10,4 +10,6 @@ public class AdView extends RelativeLayout {
     }
 
     public void loadAd(AdRequest request) {}
+
+    public void destroy() {}
 }

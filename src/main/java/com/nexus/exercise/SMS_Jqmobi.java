@@ -38,5 +38,12 @@ public class SMS_Jqmobi extends DroidGap
        // Set by <content src> in config.xml
         super.loadUrl(Config.getStartUrl(), 3000);
     }
+
+    @Override
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
     
 }
